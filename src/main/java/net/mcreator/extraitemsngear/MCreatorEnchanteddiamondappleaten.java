@@ -1,0 +1,31 @@
+package net.mcreator.extraitemsngear;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorEnchanteddiamondappleaten extends extraitemsngear.ModElement {
+	public MCreatorEnchanteddiamondappleaten(extraitemsngear instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		// A missing entity logs and returns without applying anything.
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorEnchanteddiamondappleaten!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 15000, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 15000, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 15000, (int) 2));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 15000, (int) 1));
+	}
+}

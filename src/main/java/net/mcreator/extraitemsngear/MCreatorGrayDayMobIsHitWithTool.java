@@ -1,0 +1,27 @@
+package net.mcreator.extraitemsngear;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorGrayDayMobIsHitWithTool extends extraitemsngear.ModElement {
+	public MCreatorGrayDayMobIsHitWithTool(extraitemsngear instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+		// A missing entity logs and returns, so the hit deals no extra effect.
+		if ($_dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorGrayDayMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) $_dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 220, (int) 1, (boolean) false, (boolean) false));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 220, (int) 1, (boolean) false, (boolean) false));
+	}
+}
