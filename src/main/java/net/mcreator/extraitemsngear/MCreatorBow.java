@@ -183,7 +183,7 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 				World world = field_70170_p;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				MCreatorBowBulletHitsPlayer.executeProcedure($_dependencies);
+				MCreatorBowBulletHitsLivingEntity.executeProcedure($_dependencies);
 			}
 		}
 

@@ -1,0 +1,15 @@
+/* Stand-in for Forge's OBJ model loader: it keeps the domains whose OBJ models it is to load. */
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase());
+	}
+}
