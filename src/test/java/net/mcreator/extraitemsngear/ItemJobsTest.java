@@ -150,6 +150,8 @@ public class ItemJobsTest {
 						"water_breathing 15000/1, night_vision 15000/1, resistance 15000/2, strength 15000/1"},
 				{MCreatorEnchantedemeraldapple.block, 4,
 						"speed 18000/1, jump_boost 18000/1, haste 18000/1, resistance 1200/4, instant_health 60/2"},
+				{MCreatorDiamondapple.block, 4, "water_breathing 4000/1, regeneration 2000/1, absorption 2000/1"},
+				{MCreatorEmeraldapple.block, 4, "speed 8000/1, jump_boost 8000/1, haste 8000/1, instant_health 60/1"},
 				{MCreatorBakedapple.block, 5, ""}};
 		for (Object[] apple : apples) {
 			World world = new World(false);
@@ -161,6 +163,18 @@ public class ItemJobsTest {
 			assertEquals(1, stack.getCount());
 			assertEquals(apple[2], effects(player));
 		}
+	}
+
+	@Test
+	public void runedGemstoneCarriedGivesNightVisionAndWaterBreathing() {
+		World world = new World(false);
+		EntityPlayerMP player = player(world, new ItemStack(MCreatorRunedgemstone.block, 1));
+		player.func_70071_h_();
+		player.func_70071_h_();
+		assertEquals("night_vision 1/1, water_breathing 1/1", effects(player));
+		player.field_71071_by.mainInventory.set(0, ItemStack.EMPTY);
+		player.func_70071_h_();
+		assertEquals("", effects(player));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package net.mcreator.extraitemsngear;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -9,6 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import net.minecraft.command.ICommandManager;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 
 import org.junit.BeforeClass;
@@ -46,6 +50,26 @@ public class ProcedureTest {
 						printed.toString().trim());
 			}
 		} finally {
+			System.setErr(err);
+		}
+	}
+
+	@Test
+	public void testCommandMakesThePlayerSayTheTextAndASenderWithNoEntityNothing() {
+		ICommandManager commands = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
+		PrintStream out = System.out;
+		PrintStream err = System.err;
+		ByteArrayOutputStream chat = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(chat, true));
+		System.setErr(System.out);
+		try {
+			commands.func_71556_a(ItemJobsTest.player(new World(false)), "/test");
+			assertTrue(chat.toString(), chat.toString().startsWith("[Steve] Even in the darkest of times, Wall-E"));
+			chat.reset();
+			commands.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "test");
+			assertEquals("", chat.toString());
+		} finally {
+			System.setOut(out);
 			System.setErr(err);
 		}
 	}

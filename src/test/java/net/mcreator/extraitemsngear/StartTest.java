@@ -37,9 +37,10 @@ public class StartTest {
 		for (String name : new String[]{"applesword", "bloodsword", "bow", "fireproofbootsboots", "grayday", "reinforcedironsword",
 				"reinforcedironarmorhelmet", "reinforcedironarmorbody", "reinforcedironarmorlegs", "reinforcedironarmorboots", "sickle"})
 			tabs.put(name, "tabgear");
-		for (String name : new String[]{"reinforcediron", "reinforcedgrayingot", "reinforceddiamond"})
+		for (String name : new String[]{"reinforcediron", "reinforcedgrayingot", "reinforceddiamond", "runedgemstone"})
 			tabs.put(name, "tabmateriels");
-		for (String name : new String[]{"bakedapple", "enchantedapple", "enchanteddiamondapple", "enchantedemeraldapple"})
+		for (String name : new String[]{"bakedapple", "enchantedapple", "enchanteddiamondapple", "enchantedemeraldapple", "diamondapple",
+				"emeraldapple"})
 			tabs.put(name, "food");
 		tabs.put("devpick", "none");
 		tabs.put("devsword", "none");
