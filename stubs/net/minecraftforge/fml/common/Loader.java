@@ -3,11 +3,13 @@
  * loads it once per JVM as the game does: creates it, fills its @SidedProxy field with the client proxy,
  * runs its pre-init handler, posts the item and entity registry events, fills every @ObjectHolder field
  * from the registries, posts the model registry event, builds the entity renders, runs its init handler,
- * then starts the server. Its main prints what was loaded.
+ * then starts the server and reads the names from the game's and the mod's lang files. Its main prints
+ * what was loaded, and a line for each model or texture that is missing, as the game's log does.
  */
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -22,10 +24,12 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.resources.I18n;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -67,6 +71,8 @@ public class Loader {
 			handle(instance, new FMLInitializationEvent());
 			FMLCommonHandler.instance().server = new MinecraftServer();
 			handle(instance, new FMLServerStartingEvent(FMLCommonHandler.instance().server));
+			I18n.load("minecraft");
+			I18n.load(activeModId);
 			mod = instance;
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
@@ -128,11 +134,12 @@ public class Loader {
 		}
 	}
 
-	public static void main(String[] args) {
+	public static void main(String[] args) throws IOException {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("Item " + item.getRegistryName() + ", tab "
-					+ (item.getCreativeTab() == null ? "none" : item.getCreativeTab().getTabLabel()));
+			System.out.println("Item " + item.getRegistryName() + " \"" + I18n.format(item.getUnlocalizedName() + ".name") + "\", tab "
+					+ (item.getCreativeTab() == null ? "none" : item.getCreativeTab().getTabLabel() + " \""
+							+ I18n.format("itemGroup." + item.getCreativeTab().getTabLabel()) + "\""));
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
 			System.out.println("Entity " + entry.getRegistryName() + ", id " + entry.id + ", tracker "
 					+ entry.trackingRange + "/" + entry.updateFrequency + "/" + entry.sendsVelocityUpdates);
@@ -140,5 +147,6 @@ public class Loader {
 				+ " -> " + output.func_77973_b().getRegistryName() + ", " + GameRegistry.smeltingExperience.get(input) + " xp"));
 		for (String command : FMLCommonHandler.instance().getMinecraftServerInstance().commands.keySet())
 			System.out.println("Command /" + command);
+		ModelLoader.loadModels().forEach(System.err::println);
 	}
 }
