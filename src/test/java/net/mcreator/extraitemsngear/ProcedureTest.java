@@ -39,38 +39,32 @@ public class ProcedureTest {
 		procedures.put("MCreatorFireproofBootsBootsTickEvent", MCreatorFireproofBootsBootsTickEvent::executeProcedure);
 		procedures.put("MCreatorRunedgemstoneItemInInventoryTick", MCreatorRunedgemstoneItemInInventoryTick::executeProcedure);
 		procedures.put("MCreatorTestCommandExecuted", MCreatorTestCommandExecuted::executeProcedure);
-		PrintStream err = System.err;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setErr(new PrintStream(printed, true));
-		try {
-			for (Map.Entry<String, Consumer<HashMap<String, Object>>> procedure : procedures.entrySet()) {
-				printed.reset();
-				procedure.getValue().accept(new HashMap<>());
-				assertEquals("Failed to load dependency entity for procedure " + procedure.getKey() + "!",
-						printed.toString().trim());
-			}
-		} finally {
-			System.setErr(err);
-		}
+		for (Map.Entry<String, Consumer<HashMap<String, Object>>> procedure : procedures.entrySet())
+			assertEquals("Failed to load dependency entity for procedure " + procedure.getKey() + "!\n",
+					printed(() -> procedure.getValue().accept(new HashMap<>())));
 	}
 
 	@Test
 	public void testCommandMakesThePlayerSayTheTextAndASenderWithNoEntityNothing() {
 		ICommandManager commands = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
+		String said = printed(() -> commands.func_71556_a(ItemJobsTest.player(new World(false)), "/test"));
+		assertTrue(said, said.startsWith("[Steve] Even in the darkest of times, Wall-E"));
+		assertEquals("", printed(() -> commands.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "test")));
+	}
+
+	/** What the action writes to standard output and error. */
+	private static String printed(Runnable action) {
 		PrintStream out = System.out;
 		PrintStream err = System.err;
-		ByteArrayOutputStream chat = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(chat, true));
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
 		System.setErr(System.out);
 		try {
-			commands.func_71556_a(ItemJobsTest.player(new World(false)), "/test");
-			assertTrue(chat.toString(), chat.toString().startsWith("[Steve] Even in the darkest of times, Wall-E"));
-			chat.reset();
-			commands.func_71556_a(FMLCommonHandler.instance().getMinecraftServerInstance(), "test");
-			assertEquals("", chat.toString());
+			action.run();
 		} finally {
 			System.setOut(out);
 			System.setErr(err);
 		}
+		return printed.toString().replace(System.lineSeparator(), "\n");
 	}
 }
