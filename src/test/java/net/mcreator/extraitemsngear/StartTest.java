@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
@@ -49,13 +51,12 @@ public class StartTest {
 
 	@Test
 	public void registersEveryItemTheArrowAndTheirModels() {
-		Map<String, String> registered = new TreeMap<>();
+		Set<String> registered = new TreeSet<>();
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
-			String path = item.getRegistryName().getResourcePath();
-			registered.put(path, item.getCreativeTab() == null ? "none" : item.getCreativeTab().getTabLabel());
-			assertEquals("extraitemsngear:" + path + "#inventory", String.valueOf(ModelLoader.models.get(item)));
+			registered.add(item.getRegistryName().getResourcePath());
+			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.models.get(item)));
 		}
-		assertEquals(tabs().keySet(), registered.keySet());
+		assertEquals(tabs().keySet(), registered);
 		EntityEntry arrow = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("extraitemsngear:entitybulletbow"));
 		assertSame(MCreatorBow.EntityArrowCustom.class, arrow.entityClass);
 		assertEquals(5, arrow.id);
