@@ -58,8 +58,8 @@ public class MCreatorSickle extends extraitemsngear.ModElement {
 
 
         /**
-         * Returns 6.5 for any listed block and 0 otherwise. The same block is checked twice in the
-         * list, which is harmless because the first match returns.
+         * Returns 6.5 for any listed block and the default 1 otherwise. The same block is checked
+         * twice in the list, which is harmless because the first match returns.
          */
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
             IBlockState require = Blocks.field_150362_t.func_176223_P();
@@ -114,7 +114,7 @@ public class MCreatorSickle extends extraitemsngear.ModElement {
             if (par2Block.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
-            return 0;
+            return 1F;
         }
 
 

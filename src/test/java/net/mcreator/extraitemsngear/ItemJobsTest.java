@@ -76,14 +76,14 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void sickleCutsPlantsOnlyAndWearsOnEachBlock() {
+	public void sickleCutsPlantsFastAndOtherBlocksAtDefaultSpeed() {
 		Item sickle = MCreatorSickle.block;
 		ItemStack stack = new ItemStack(sickle, 1);
 		for (Block plant : Arrays.asList(Blocks.field_150362_t, Blocks.field_150345_g, Blocks.field_150423_aK, Blocks.field_150428_aP,
 				Blocks.field_150440_ba, Blocks.field_150375_by, Blocks.field_150407_cf, Blocks.field_150321_G, Blocks.field_150325_L,
 				Blocks.field_150328_O, Blocks.field_150398_cm, Blocks.field_150330_I))
 			assertEquals(6.5F, sickle.func_150893_a(stack, plant.func_176223_P()), 0);
-		assertEquals(0F, sickle.func_150893_a(stack, Blocks.field_150339_S.func_176223_P()), 0);
+		assertEquals(1F, sickle.func_150893_a(stack, Blocks.field_150339_S.func_176223_P()), 0);
 		World world = new World(false);
 		sickle.func_179218_a(stack, world, Blocks.field_150339_S.func_176223_P(), new BlockPos(0, 0, 0), player(world));
 		assertEquals(1, stack.getItemDamage());
