@@ -14,7 +14,7 @@ public class MCreatorBakedAppleRecipe extends extraitemsngear.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one apple gives one baked apple and 3 experience. It runs at init, after item
 		// registration, so the baked apple holder is expected to be filled by then.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)),
-				new ItemStack(MCreatorBakedapple.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1),
+				new ItemStack(MCreatorBakedapple.block, 1), 3F);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.extraitemsngear;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -20,7 +18,7 @@ public class MCreatorBakedapple extends extraitemsngear.ModElement {
 
 	public MCreatorBakedapple(extraitemsngear instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

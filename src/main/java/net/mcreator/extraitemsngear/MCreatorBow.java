@@ -66,7 +66,7 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 		// are drawn.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -90,8 +90,8 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 				// Infinity.
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				int slotID = ((EntityPlayer) entity).field_71071_by
-						.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = entity.field_71071_by
+						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				// A slot index of -1 means there is no arrow in the inventory, so the shot is
 				// cancelled unless the flag allows it.
 				if (flag || slotID != -1) {
@@ -114,9 +114,9 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Plays the sound at the centre of the player's block; the pitch is 1/(1.2
 						// to 1.6) + 0.7, which gives about 1.33 to 1.53.
-						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+								1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 					}
 					if (flag) {
 						// Free shots leave arrows that only creative players can pick up, so ammo
@@ -125,7 +125,7 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 					} else {
 						// Vanilla arrows cannot take damage, so normally the else branch runs and
 						// removes one arrow from anywhere in the inventory.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -133,7 +133,7 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -24,12 +24,12 @@ public class MCreatorDiamondappleeaten extends extraitemsngear.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 4000, (int) 1));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 4000, 1));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76428_l, (int) 2000, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76428_l, 2000, 1, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76444_x, (int) 2000, (int) 1, (false), (false)));
+					new PotionEffect(MobEffects.field_76444_x, 2000, 1, false, false));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.extraitemsngear;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -29,7 +28,7 @@ public class MCreatorEnchantedapple extends extraitemsngear.ModElement {
 		super(instance);
 		// A supplier is queued instead of an item so that creation waits until the mod registers
 		// its items.
-		instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		instance.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

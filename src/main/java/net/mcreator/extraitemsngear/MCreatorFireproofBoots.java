@@ -1,7 +1,6 @@
 package net.mcreator.extraitemsngear;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,7 +37,7 @@ public class MCreatorFireproofBoots extends extraitemsngear.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIREPROOFBOOTS", "extraitemsngear:fireproofboots", 15, new int[]{1, 0, 0, 0}, 50, null, 1.1F);
 		// Render index 0 with the FEET slot; the anonymous subclass adds a per-tick hook while the
 		// boots are worn.
-		instance.items.add((Supplier<Item>) () -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -52,7 +51,7 @@ public class MCreatorFireproofBoots extends extraitemsngear.ModElement {
 					MCreatorFireproofBootsBootsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("fireproofbootsboots").setRegistryName("fireproofbootsboots")).func_77637_a(MCreatorGear.tab));
+		}.func_77655_b("fireproofbootsboots").setRegistryName("fireproofbootsboots").func_77637_a(MCreatorGear.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

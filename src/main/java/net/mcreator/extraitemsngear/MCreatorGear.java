@@ -18,7 +18,7 @@ public class MCreatorGear extends extraitemsngear.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorApplesword.block, (int) (1));
+			return new ItemStack(MCreatorApplesword.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

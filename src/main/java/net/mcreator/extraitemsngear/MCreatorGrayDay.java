@@ -2,7 +2,6 @@ package net.mcreator.extraitemsngear;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -24,11 +23,11 @@ public class MCreatorGrayDay extends extraitemsngear.ModElement {
 	public MCreatorGrayDay(extraitemsngear instance) {
 		super(instance);
 		// Harvest level 0, durability 8000, efficiency 0.5, damage 11.5, enchantability 10.
-		instance.items.add((Supplier<Item>) () -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("GRAYDAY", 0, 8000, 0.5F, 11.5F, 10)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("GRAYDAY", 0, 8000, 0.5F, 11.5F, 10)) {
 			// Overrides the tool classes so the item reports only "spade" at level 0.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
-				ret.put("spade", (int) (0));
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 0);
 				return ret.keySet();
 			}
 
@@ -49,7 +48,7 @@ public class MCreatorGrayDay extends extraitemsngear.ModElement {
 				// Always returns true, whatever the super call returned.
 				return true;
 			}
-		}.func_77655_b("grayday").setRegistryName("grayday")).func_77637_a(MCreatorGear.tab));
+		}.func_77655_b("grayday").setRegistryName("grayday").func_77637_a(MCreatorGear.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorMateriels extends extraitemsngear.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorReinforcedIron.block, (int) (1));
+			return new ItemStack(MCreatorReinforcedIron.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class MCreatorReinforcedIronRecipe extends extraitemsngear.ModElement {
     @Override
     public void init(FMLInitializationEvent event) {
         // One input gives one output, and the experience value is passed as a float.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(MCreatorReinforcedIron.block, (int) (1)), (float) 10);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(MCreatorReinforcedIron.block, 1), 10F);
     }
 }

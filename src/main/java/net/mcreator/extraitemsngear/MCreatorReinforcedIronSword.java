@@ -26,7 +26,7 @@ public class MCreatorReinforcedIronSword extends extraitemsngear.ModElement {
             // Each call builds a new set holding only "sword", and the value 1 in the map is never
             // read.
             public Set<String> getToolClasses(ItemStack stack) {
-                HashMap<String, Integer> ret = new HashMap();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("sword", 1);
                 return ret.keySet();
             }

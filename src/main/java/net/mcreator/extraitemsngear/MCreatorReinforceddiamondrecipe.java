@@ -13,6 +13,6 @@ public class MCreatorReinforceddiamondrecipe extends extraitemsngear.ModElement 
     @Override
     public void init(FMLInitializationEvent event) {
         // Same pattern as the iron smelt, with a larger experience reward.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, (int) (1)), new ItemStack(MCreatorReinforcedDiamond.block, (int) (1)), (float) 140);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150484_ah, 1), new ItemStack(MCreatorReinforcedDiamond.block, 1), 140F);
     }
 }
