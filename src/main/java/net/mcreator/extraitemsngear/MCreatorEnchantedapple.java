@@ -76,10 +76,6 @@ public class MCreatorEnchantedapple extends extraitemsngear.ModElement {
 			// The super call keeps the base food-eaten behaviour before the procedure adds its
 			// effects.
 			super.func_77849_c(itemstack, world, entity);
-			// x, y and z are computed but never passed on; only the player goes into the map.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -68,11 +68,8 @@ public class MCreatorEnchantedemeraldapple extends extraitemsngear.ModElement {
 
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
-			// The base eaten behaviour runs before the procedure; x, y and z are never used.
+			// The base eaten behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -40,9 +40,6 @@ public class MCreatorFireproofBoots extends extraitemsngear.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// A raw HashMap works here because executeProcedure only reads the "entity"
 					// key.

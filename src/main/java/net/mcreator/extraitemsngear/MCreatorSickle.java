@@ -26,12 +26,6 @@ public class MCreatorSickle extends extraitemsngear.ModElement {
             @Override
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
                 super.func_77644_a(itemstack, target, attacker);
-                // The coordinates and world are computed but not passed to the procedure.
-                int x = (int) target.field_70165_t;
-                int y = (int) target.field_70163_u;
-                int z = (int) target.field_70161_v;
-                World world = target.field_70170_p;
-
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                     $_dependencies.put("entity", target);
