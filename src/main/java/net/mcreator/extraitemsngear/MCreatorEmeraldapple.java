@@ -51,9 +51,9 @@ public class MCreatorEmeraldapple extends extraitemsngear.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEmeraldappleeaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEmeraldappleeaten.executeProcedure(dependencies);
 			}
 		}
 	}

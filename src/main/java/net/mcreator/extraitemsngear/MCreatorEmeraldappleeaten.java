@@ -16,12 +16,12 @@ public class MCreatorEmeraldappleeaten extends extraitemsngear.ModElement {
 	 * Looks up "entity" in the map; a missing or null value logs to stderr and returns, so no
 	 * effect is applied.
 	 */
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
-		if ($_dependencies.get("entity") == null) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorEmeraldappleeaten!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect is gated on EntityLivingBase because only living entities carry potion
 		// effects; other entities are skipped silently.
 		if (entity instanceof EntityLivingBase)

@@ -77,10 +77,10 @@ public class MCreatorEnchantedapple extends extraitemsngear.ModElement {
 			// effects.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure needs the "entity" key and does nothing without it.
-				MCreatorEnchantedappleeaten.executeProcedure($_dependencies);
+				MCreatorEnchantedappleeaten.executeProcedure(dependencies);
 			}
 		}
 	}

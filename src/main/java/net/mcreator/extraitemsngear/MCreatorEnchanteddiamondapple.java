@@ -74,11 +74,11 @@ public class MCreatorEnchanteddiamondapple extends extraitemsngear.ModElement {
 			// The base eaten behaviour runs first.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The class name here is spelled "appleaten" and must stay in step with the
 				// procedure class.
-				MCreatorEnchanteddiamondappleaten.executeProcedure($_dependencies);
+				MCreatorEnchanteddiamondappleaten.executeProcedure(dependencies);
 			}
 		}
 	}

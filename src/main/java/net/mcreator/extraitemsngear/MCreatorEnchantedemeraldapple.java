@@ -71,9 +71,9 @@ public class MCreatorEnchantedemeraldapple extends extraitemsngear.ModElement {
 			// The base eaten behaviour runs before the procedure.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEnchantedemeraldappleeaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEnchantedemeraldappleeaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -41,11 +41,9 @@ public class MCreatorFireproofBoots extends extraitemsngear.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					// A raw HashMap works here because executeProcedure only reads the "entity"
-					// key.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorFireproofBootsBootsTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorFireproofBootsBootsTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("fireproofbootsboots").setRegistryName("fireproofbootsboots").func_77637_a(MCreatorGear.tab));

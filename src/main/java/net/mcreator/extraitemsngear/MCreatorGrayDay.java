@@ -35,9 +35,9 @@ public class MCreatorGrayDay extends extraitemsngear.ModElement {
 				// The super call applies the usual durability loss before the procedure runs.
 				super.func_77644_a(itemstack, entity, attacker);
 				{
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					MCreatorGrayDayMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorGrayDayMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// Always returns true, whatever the super call returned.
 				return true;

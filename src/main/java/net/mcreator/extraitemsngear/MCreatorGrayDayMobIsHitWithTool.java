@@ -12,13 +12,13 @@ public class MCreatorGrayDayMobIsHitWithTool extends extraitemsngear.ModElement 
 		super(instance);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> $_dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity logs and returns, so the hit deals no extra effect.
-		if ($_dependencies.get("entity") == null) {
+		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorGrayDayMobIsHitWithTool!");
 			return;
 		}
-		Entity entity = (Entity) $_dependencies.get("entity");
+		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 220, 1, false, false));
 		if (entity instanceof EntityLivingBase)

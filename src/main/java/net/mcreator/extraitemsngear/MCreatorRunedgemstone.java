@@ -55,9 +55,9 @@ public class MCreatorRunedgemstone extends extraitemsngear.ModElement {
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
             super.func_77663_a(itemstack, world, entity, par4, par5);
             {
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                MCreatorRunedgemstoneItemInInventoryTick.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                MCreatorRunedgemstoneItemInInventoryTick.executeProcedure(dependencies);
             }
         }
     }

@@ -27,9 +27,9 @@ public class MCreatorSickle extends extraitemsngear.ModElement {
             public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
                 super.func_77644_a(itemstack, target, attacker);
                 {
-                    java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                    $_dependencies.put("entity", target);
-                    MCreatorMediumBleeding.executeProcedure($_dependencies);
+                    java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+                    dependencies.put("entity", target);
+                    MCreatorMediumBleeding.executeProcedure(dependencies);
                 }
                 return true;
             }

@@ -33,9 +33,9 @@ public class MCreatorTest extends extraitemsngear.ModElement {
 		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd) {
 			Entity entity = sender.func_174793_f();
 			if (entity != null) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorTestCommandExecuted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorTestCommandExecuted.executeProcedure(dependencies);
 			}
 		}
 	}
