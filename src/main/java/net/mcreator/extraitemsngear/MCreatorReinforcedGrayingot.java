@@ -55,11 +55,11 @@ public class MCreatorReinforcedGrayingot extends extraitemsngear.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
@@ -68,7 +68,7 @@ public class MCreatorReinforcedGrayingot extends extraitemsngear.ModElement {
          * Client-only, so the override is absent from a dedicated server's copy of the class.
          */
         @SideOnly(Side.CLIENT)
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             return true;
         }
 

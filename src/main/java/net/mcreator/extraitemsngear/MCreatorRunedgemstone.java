@@ -43,17 +43,17 @@ public class MCreatorRunedgemstone extends extraitemsngear.ModElement {
             return 0;
         }
 
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
         @Override
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-            super.func_77663_a(itemstack, world, entity, par4, par5);
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+            super.func_77663_a(itemstack, world, entity, slot, selected);
             {
                 HashMap<String, Object> dependencies = new HashMap<>();
                 dependencies.put("entity", entity);

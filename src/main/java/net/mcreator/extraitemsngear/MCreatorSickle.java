@@ -55,57 +55,57 @@ public class MCreatorSickle extends extraitemsngear.ModElement {
          * Returns 6.5 for any listed block and the default 1 otherwise. The same block is checked
          * twice in the list, which is harmless because the first match returns.
          */
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             IBlockState require = Blocks.field_150362_t.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150345_g.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150423_aK.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150428_aP.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150440_ba.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150375_by.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150407_cf.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150321_G.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150345_g.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150325_L.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150328_O.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150398_cm.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             require = Blocks.field_150330_I.func_176223_P();
-            if (par2Block.func_177230_c() == require.func_177230_c()) {
+            if (state.func_177230_c() == require.func_177230_c()) {
                 return 6.5F;
             }
             return 1F;

@@ -25,7 +25,7 @@ public class MCreatorTest extends extraitemsngear.ModElement {
 		}
 
 		@Override
-		public String func_71518_a(ICommandSender var1) {
+		public String func_71518_a(ICommandSender sender) {
 			return "/test";
 		}
 
