@@ -87,19 +87,19 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// The shot needs no arrow when the player is in creative mode or the bow has
 				// Infinity.
-				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
+				boolean freeShot = entity.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by
 						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				// A slot index of -1 means there is no arrow in the inventory, so the shot is
-				// cancelled unless the flag allows it.
-				if (flag || slotID != -1) {
-					float f = 1.4f;
+				// cancelled unless it is a free shot.
+				if (freeShot || slotID != -1) {
+					float velocity = 1.4f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Aims along the player's look vector at speed 2.8 (1.4 × 2) with no spread,
 					// whatever the draw time.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, velocity * 2, 0);
 					entityarrow.func_70243_d(true);
 					// Every shot is critical, deals base damage 4.4, knockback 1 and sets the
 					// target on fire for 100 seconds. The bow loses 1 durability each shot.
@@ -115,9 +115,9 @@ public class MCreatorBow extends extraitemsngear.ModElement {
 						// to 1.6) + 0.7, which gives about 1.33 to 1.53.
 						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-								1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+								1F, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + velocity * 0.5f);
 					}
-					if (flag) {
+					if (freeShot) {
 						// Free shots leave arrows that only creative players can pick up, so ammo
 						// cannot be duplicated.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
